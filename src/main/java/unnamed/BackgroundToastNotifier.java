@@ -25,12 +25,12 @@ public class BackgroundToastNotifier implements
     public void registerBackgroundToast(Application application) {
 
         // 是否在后台的时候显示提示 true代表显示
-        int stringRes = application.getResources().getIdentifier("is_app_background_toast", "bool", application.getPackageName());
+        int boolRes = application.getResources().getIdentifier("is_app_background_toast", "bool", application.getPackageName());
         boolean isShow = false;
         // getIdentifier returns 0 when the bool resource is absent, so a missing flag keeps the
         // toast off.
-        if(stringRes >0){
-            isShow = application.getResources().getBoolean(stringRes);
+        if(boolRes >0){
+            isShow = application.getResources().getBoolean(boolRes);
         }
 
         if (isShow && !AppUiSdkConfig.a()) {
