@@ -34,7 +34,7 @@ public class BackgroundToastNotifier implements
         }
 
         if (isShow && !AppUiSdkConfig.a()) {
-            LauncherApplicationAgent.a().a(BackgroundToastNotifier.this);
+            LauncherApplicationAgent.a().a(this);
         }
     }
 
